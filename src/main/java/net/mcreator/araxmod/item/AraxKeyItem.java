@@ -1,0 +1,13 @@
+package net.mcreator.araxmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Epic, fire-resistant, and limited to one per stack.
+ */
+public class AraxKeyItem extends Item {
+	public AraxKeyItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.EPIC).stacksTo(1).fireResistant());
+	}
+}
