@@ -1,0 +1,21 @@
+package net.mcreator.araxmod;
+
+import net.mcreator.araxmod.init.AraxmodModBlockEntities;
+import net.mcreator.araxmod.init.AraxmodModBlocks;
+import net.mcreator.araxmod.init.AraxmodModEntities;
+import net.mcreator.araxmod.init.AraxmodModItems;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+/**
+ * The host constructs this class with the mod bus. Each register fills on its own RegisterEvent.
+ */
+@Mod("araxmod")
+public class AraxmodMod {
+	public AraxmodMod(IEventBus modEventBus) {
+		AraxmodModBlocks.REGISTRY.register(modEventBus);
+		AraxmodModItems.REGISTRY.register(modEventBus);
+		AraxmodModEntities.REGISTRY.register(modEventBus);
+		AraxmodModBlockEntities.REGISTRY.register(modEventBus);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's EntityModelSet.
+package net.minecraft.client.model.geom;
+
+import java.util.Map;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public record EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
+	public ModelPart bakeLayer(ModelLayerLocation location) {
+		LayerDefinition definition = this.roots.get(location);
+		if (definition == null)
+			throw new IllegalArgumentException("No model for layer " + location);
+		return definition.bakeRoot();
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game's BlockEntity.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockEntity {
+	private final BlockEntityType<?> type;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
+		this.type = type;
+	}
+
+	public BlockEntityType<?> getType() {
+		return this.type;
+	}
+
+	public void setChanged() {
+	}
+}
