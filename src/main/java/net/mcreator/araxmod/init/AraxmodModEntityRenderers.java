@@ -1,5 +1,6 @@
 package net.mcreator.araxmod.init;
 
+import net.mcreator.araxmod.client.model.Modelpaladiumarmormodel;
 import net.mcreator.araxmod.client.renderer.AraxGolemRenderer;
 import net.mcreator.araxmod.client.renderer.BlaziodRenderer;
 import net.mcreator.araxmod.client.renderer.CreeBiodRenderer;
@@ -18,6 +19,12 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  */
 @EventBusSubscriber(Dist.CLIENT)
 public class AraxmodModEntityRenderers {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		// Without it, bakeLayer finds nothing when the paladium chestplate is drawn.
+		event.registerLayerDefinition(Modelpaladiumarmormodel.LAYER_LOCATION, Modelpaladiumarmormodel::createBodyLayer);
+	}
+
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(AraxmodModEntities.ARAX_GOLEM.get(), AraxGolemRenderer::new);
