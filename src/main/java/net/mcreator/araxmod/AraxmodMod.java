@@ -7,9 +7,6 @@ import net.mcreator.araxmod.init.AraxmodModItems;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-/**
- * The host constructs this class with the mod bus. Each register fills on its own RegisterEvent.
- */
 @Mod("araxmod")
 public class AraxmodMod {
 	public AraxmodMod(IEventBus modEventBus) {

@@ -32,9 +32,6 @@ public class AraxmodModBlocks {
 		return REGISTRY.registerBlock(registryname, Block::new, () -> BlockBehaviour.Properties.of().strength(destroyTime, explosionResistance));
 	}
 
-	/**
-	 * Ores and metal blocks drop only when mined with a fitting pickaxe.
-	 */
 	private static DeferredHolder<Block, Block> ore(String registryname, float destroyTime) {
 		return REGISTRY.registerBlock(registryname, Block::new, () -> BlockBehaviour.Properties.of().strength(destroyTime, 1200f).requiresCorrectToolForDrops());
 	}

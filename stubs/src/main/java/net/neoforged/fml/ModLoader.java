@@ -34,7 +34,7 @@ public final class ModLoader {
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).sorted().toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader()));
-		// The bus logs through log4j; the simple logger prints only errors.
+		// log4j, which the bus logs through, prints only errors.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus modBus = BusBuilder.builder().build();
 		for (Class<?> type : classes)

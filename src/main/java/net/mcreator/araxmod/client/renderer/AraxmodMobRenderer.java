@@ -8,9 +8,6 @@ import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Mob;
 
-/**
- * Draws a mob with the zombie model and its own 64x64 texture.
- */
 public class AraxmodMobRenderer<T extends Mob> extends HumanoidMobRenderer<T, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	private final Identifier texture;
 

@@ -1,6 +1,8 @@
 // Stand-in for the game's Item.
 package net.minecraft.world.item;
 
+import java.util.List;
+
 import net.minecraft.core.component.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
@@ -27,7 +29,7 @@ public class Item {
 
 	public static class Properties {
 		private final DataComponentMap.Builder components = DataComponentMap.builder().set(DataComponents.MAX_STACK_SIZE, 64).set(DataComponents.RARITY, Rarity.COMMON)
-				.set(DataComponents.ATTRIBUTE_MODIFIERS, ItemAttributeModifiers.EMPTY);
+				.set(DataComponents.ATTRIBUTE_MODIFIERS, new ItemAttributeModifiers(List.of()));
 		private ResourceKey<Item> id;
 
 		public Properties setId(ResourceKey<Item> id) {

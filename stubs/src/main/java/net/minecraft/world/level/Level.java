@@ -13,7 +13,6 @@ import org.jetbrains.annotations.Nullable;
 
 public class Level {
 	private final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	public boolean addFreshEntity(Entity entity) {
@@ -25,7 +24,6 @@ public class Level {
 	}
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		this.blocks.put(pos, state);
 		this.blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
@@ -33,10 +31,6 @@ public class Level {
 				this.blockEntities.put(pos, blockEntity);
 		}
 		return true;
-	}
-
-	public BlockState getBlockState(BlockPos pos) {
-		return this.blocks.get(pos);
 	}
 
 	public @Nullable BlockEntity getBlockEntity(BlockPos pos) {

@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's ModifyDefaultComponentsEvent.
 package net.neoforged.neoforge.event;
 
-import net.minecraft.core.HolderLookup;
 import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
@@ -12,6 +11,6 @@ public class ModifyDefaultComponentsEvent extends Event {
 	}
 
 	public interface Modifier {
-		void modify(DataComponentMap.Builder builder, HolderLookup.Provider provider, Item item);
+		void modify(DataComponentMap.Builder builder, Object provider, Item item);
 	}
 }

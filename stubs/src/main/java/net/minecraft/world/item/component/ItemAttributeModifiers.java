@@ -7,8 +7,6 @@ import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public record ItemAttributeModifiers(List<Entry> modifiers) {
-	public static final ItemAttributeModifiers EMPTY = new ItemAttributeModifiers(List.of());
-
 	public static Builder builder() {
 		return new Builder();
 	}

@@ -1,7 +1,0 @@
-// Stand-in for the game's HolderLookup.
-package net.minecraft.core;
-
-public interface HolderLookup {
-	interface Provider {
-	}
-}
