@@ -24,6 +24,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.RangedAttackMob;
@@ -81,6 +82,7 @@ class AraxmodModTest {
 	void swordAttributesReplaceTheSwordsOwn() {
 		assertEquals(List.of(13.0, -2.8, 6.0, 0.5), amounts(AraxmodModItems.ARAXIUM_SWORD.get()));
 		assertEquals(Attributes.MOVEMENT_SPEED, new ItemStack(AraxmodModItems.ARAXIUM_SWORD.get()).get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers().get(3).attribute());
+		assertEquals(BlockTags.SWORD_EFFICIENT, new ItemStack(AraxmodModItems.ENDIUM_SWORD.get()).get(DataComponents.TOOL).mineable());
 		// Every repair tag that a tool or armour material names ships as an item tag.
 		for (Identifier id : BuiltInRegistries.ITEM.keySet()) {
 			var repair = new ItemStack(BuiltInRegistries.ITEM.getValue(id)).get(DataComponents.REPAIRABLE);

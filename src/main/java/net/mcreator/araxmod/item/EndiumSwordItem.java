@@ -21,10 +21,10 @@ public class EndiumSwordItem extends Item {
 			TagKey.create(Registries.ITEM, Identifier.parse("araxmod:endium_sword_repair_items")));
 
 	public EndiumSwordItem(Item.Properties properties) {
-		// .attributes must follow .pickaxe, because the later call replaces the modifiers that
-		// .pickaxe sets. Damage 19 and speed -2.6 are restated, giving 20 damage at 1.4 attacks
+		// .attributes must follow .sword, because the later call replaces the modifiers that
+		// .sword sets. Damage 19 and speed -2.6 are restated, giving 20 damage at 1.4 attacks
 		// per second. In the main hand it also adds 8 max health and 2 armor.
-		super(properties.pickaxe(TOOL_MATERIAL, 19, -2.6f).rarity(Rarity.EPIC)
+		super(properties.sword(TOOL_MATERIAL, 19, -2.6f).rarity(Rarity.EPIC)
 				.attributes(ItemAttributeModifiers.builder()
 						.add(Attributes.ATTACK_DAMAGE,
 								new AttributeModifier(BASE_ATTACK_DAMAGE_ID, 19, AttributeModifier.Operation.ADD_VALUE),

@@ -13,9 +13,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import org.jetbrains.annotations.Nullable;
 
-/**
- * Nine slots, all open on every face for putting in and taking out.
- */
 public class CraftingAltarBlockEntity extends BlockEntity implements WorldlyContainer {
 	private static final int[] SLOTS = IntStream.range(0, 9).toArray();
 	private final ItemStack[] stacks = new ItemStack[SLOTS.length];

@@ -5,10 +5,12 @@ import java.util.List;
 
 import net.minecraft.core.component.*;
 import net.minecraft.resources.*;
+import net.minecraft.tags.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.component.*;
 import net.minecraft.world.item.equipment.*;
+import net.minecraft.world.level.block.Block;
 
 public class Item {
 	public static final Identifier BASE_ATTACK_DAMAGE_ID = Identifier.withDefaultNamespace("base_attack_damage");
@@ -63,24 +65,24 @@ public class Item {
 		}
 
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return this.tool(material, attackDamage, attackSpeed);
+			return this.tool(material, attackDamage, attackSpeed, BlockTags.SWORD_EFFICIENT);
 		}
 
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return this.tool(material, attackDamage, attackSpeed);
+			return this.tool(material, attackDamage, attackSpeed, BlockTags.MINEABLE_WITH_PICKAXE);
 		}
 
 		public Properties axe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return this.tool(material, attackDamage, attackSpeed);
+			return this.tool(material, attackDamage, attackSpeed, BlockTags.MINEABLE_WITH_AXE);
 		}
 
 		public Properties shovel(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return this.tool(material, attackDamage, attackSpeed);
+			return this.tool(material, attackDamage, attackSpeed, BlockTags.MINEABLE_WITH_SHOVEL);
 		}
 
-		private Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
+		private Properties tool(ToolMaterial material, float attackDamage, float attackSpeed, TagKey<Block> mineable) {
 			return this.stacksTo(1).component(DataComponents.MAX_DAMAGE, material.durability())
-					.component(DataComponents.REPAIRABLE, material.repairItems()).component(DataComponents.TOOL, new Tool(material.incorrectBlocksForDrops(), material.speed()))
+					.component(DataComponents.REPAIRABLE, material.repairItems()).component(DataComponents.TOOL, new Tool(material.incorrectBlocksForDrops(), mineable, material.speed()))
 					.attributes(ItemAttributeModifiers.builder()
 							.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, attackDamage + material.attackDamageBonus(), AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 							.add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, attackSpeed, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND).build());
