@@ -1,9 +1,7 @@
 package net.mcreator.araxmod.init;
 
 import net.mcreator.araxmod.block.entity.CraftingAltarBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -32,8 +30,8 @@ public class AraxmodModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Exposes the altar's slots as an item capability for the side that is asked for. The cast
-		// needs CraftingAltarBlockEntity to implement WorldlyContainer, or every query throws.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, CRAFTING_ALTAR.get(), (worldlyContainer, direction) -> new WorldlyContainerWrapper((WorldlyContainer) worldlyContainer, (Direction) direction));
+		// Exposes the altar's slots as an item capability for the side that is asked for. This
+		// needs CraftingAltarBlockEntity to implement WorldlyContainer.
+		event.registerBlockEntity(Capabilities.Item.BLOCK, CRAFTING_ALTAR.get(), (worldlyContainer, direction) -> new WorldlyContainerWrapper(worldlyContainer, direction));
 	}
 }
